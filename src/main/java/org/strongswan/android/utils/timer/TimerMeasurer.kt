@@ -16,7 +16,7 @@ import android.os.Message
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 
-import com.rocket.vpns.R
+import com.solvara.ikev2.R
 import com.solvara.ikev2.presentation.ui.MainActivity
 import com.solvara.ikev2.presentation.utils.SharedPref
 
@@ -86,7 +86,7 @@ class TimerMeasurer ( val context: Context,val service: VpnStateService) {
 
     private fun readTimerStats() {
         val sharePref = SharedPref.getInstance(context)
-        if(sharePref.getRemainingTime() > 0){
+        if(sharePref.remainingTime > 0){
             val currentTime = System.currentTimeMillis()
             // The first tick only sets the baseline, so nothing is subtracted.
             if(mLastTime == 0L){
@@ -94,19 +94,19 @@ class TimerMeasurer ( val context: Context,val service: VpnStateService) {
             }
             // Subtracts wall-clock time since the last tick. For example, 60000 left and ticks
             // 1000 ms apart gives 59000. The result can drop below zero.
-            sharePref.setRemainingTime(sharePref.getRemainingTime() - (currentTime - mLastTime))
+            sharePref.remainingTime = sharePref.remainingTime - (currentTime - mLastTime)
             mLastTime = currentTime;
-            mTimerListener?.onRemainingTime(sharePref.getRemainingTime())
+            mTimerListener?.onRemainingTime(sharePref.remainingTime)
 
         }
-        else if (sharePref.getRemainingTime() != -2L){
+        else if (sharePref.remainingTime != -2L){
             // Reached when the time is at or below zero. -2 marks expiry as already handled, so
             // disconnect and the notification happen once; any other value at or below zero
             // triggers them.
-            mTimerListener?.onRemainingTime(sharePref.getRemainingTime())
+            mTimerListener?.onRemainingTime(sharePref.remainingTime)
             service.disconnect()
             showNotification(context)
-            sharePref.setRemainingTime(-2)
+            sharePref.remainingTime = -2
         }
 
     }

@@ -1,0 +1,34 @@
+package com.solvara.ikev2.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Typed reference to the root of layout_timer, bound through the include in fragment_connect.
+ */
+public final class LayoutTimerBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private LayoutTimerBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutTimerBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    // The cast throws ClassCastException if the root element is not a LinearLayout.
+    return new LayoutTimerBinding((LinearLayout) rootView);
+  }
+}

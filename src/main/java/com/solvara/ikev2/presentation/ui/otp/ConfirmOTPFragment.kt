@@ -1,0 +1,5 @@
+package com.solvara.ikev2.presentation.ui.otp
+
+import androidx.fragment.app.Fragment
+
+class ConfirmOTPFragment : Fragment()

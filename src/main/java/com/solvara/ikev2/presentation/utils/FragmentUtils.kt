@@ -8,13 +8,7 @@ object FragmentUtils {
      * instance of parentClass; null when none is.
      */
     fun <T> getParent(fragment: Fragment, parentClass: Class<T>): T? {
-        var parent = fragment.parentFragment
-        while (parent != null) {
-            if (parentClass.isInstance(parent)) {
-                return parentClass.cast(parent)
-            }
-            parent = parent.parentFragment
-        }
-        return fragment.activity?.takeIf { parentClass.isInstance(it) }?.let { parentClass.cast(it) }
+        val parents = generateSequence(fragment.parentFragment) { it.parentFragment } + sequenceOf(fragment.activity)
+        return parents.firstOrNull { parentClass.isInstance(it) }?.let { parentClass.cast(it) }
     }
 }

@@ -57,9 +57,14 @@ class TimerMeasurer ( val context: Context,val service: VpnStateService) {
     }
 
     fun stopMeasuring() {
-        mHandler.stopSamplingThread()
-        // One more tick so the time since the last sample is counted.
-        finalReadTrafficStats()
+        // Runs on the ticking thread, so no tick is under way and none is scheduled after it.
+        mHandler.post {
+            mHandler.stopSamplingThread()
+            // One more tick so the time since the last sample is counted.
+            finalReadTrafficStats()
+            // The next start takes a new baseline, so the stopped time is not counted.
+            mLastTime = 0
+        }
     }
 
     inner class SamplingHandler(looper: Looper) : Handler(looper) {

@@ -91,11 +91,18 @@ class TimerMeasurerTest {
         measurer.registerListener(listener)
         clockPast(System.currentTimeMillis())
         measurer.stopMeasuring()
+        looper.idle()
         assertEquals(4, heard.size)
         assertEquals(sharedPref.remainingTime, heard[3])
         looper.idleFor(5, TimeUnit.SECONDS)
         assertEquals(4, heard.size)
         assertEquals(heard[3], sharedPref.remainingTime)
+
+        // Started again later, the stopped time is not counted.
+        clockPast(System.currentTimeMillis())
+        measurer.startMeasuring()
+        looper.idle()
+        assertEquals(listOf(heard[3], heard[3]), heard.drop(3))
     }
 
     @Test

@@ -61,7 +61,7 @@ class TimerMeasurer ( val context: Context,val service: VpnStateService) {
         mHandler.post {
             mHandler.stopSamplingThread()
             // One more tick so the time since the last sample is counted.
-            finalReadTrafficStats()
+            finalReadTimerStats()
             // The next start takes a new baseline, so the stopped time is not counted.
             mLastTime = 0
         }
@@ -100,7 +100,7 @@ class TimerMeasurer ( val context: Context,val service: VpnStateService) {
             // Subtracts wall-clock time since the last tick. For example, 60000 left and ticks
             // 1000 ms apart gives 59000. The result can drop below zero.
             sharePref.remainingTime = sharePref.remainingTime - (currentTime - mLastTime)
-            mLastTime = currentTime;
+            mLastTime = currentTime
             mTimerListener?.onRemainingTime(sharePref.remainingTime)
 
         }
@@ -116,7 +116,7 @@ class TimerMeasurer ( val context: Context,val service: VpnStateService) {
 
     }
 
-    private fun finalReadTrafficStats() {
+    private fun finalReadTimerStats() {
         readTimerStats()
     }
 

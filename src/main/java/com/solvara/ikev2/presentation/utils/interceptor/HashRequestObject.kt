@@ -30,7 +30,7 @@ class HashRequestObject {
             // Two lowercase hex digits per byte, 64 characters in all.
             result += String.format("%02x", bytes[i])
         }
-        return result;
+        return result
     }
 
 }

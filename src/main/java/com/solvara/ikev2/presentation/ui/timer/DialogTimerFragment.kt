@@ -27,10 +27,9 @@ class DialogTimerFragment : Hilt_DialogTimerFragment() {
         // Built here rather than in onCreateView because this fragment supplies its own Dialog;
         // onStart relies on binding already being set.
         binding = FragmentDialogTimerBinding.inflate(LayoutInflater.from(context))
-        val view = binding.root
         return  Dialog(context!!).also {
             it.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            it.setContentView(view)
+            it.setContentView(binding.root)
         }
     }
 
